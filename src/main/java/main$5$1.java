@@ -1,0 +1,31 @@
+import javax.swing.JSpinner;
+
+class main$5$1 implements Runnable {
+
+  private final JSpinner spinner_;
+
+  main$5$1(main$5 _this, JSpinner spinner_) {
+    $outer = _this;
+    this.spinner_ = spinner_;
+  }
+
+  final main$5 $outer;
+
+
+  public void run() {
+    try {
+      // Stores the new spinner value first, so makeInstruction and restartAIs both see the updated
+      // boxes.
+      main.boxes = main.intFromSpinner(spinner_);
+      main.makeInstruction();
+      main.restartAIs();
+    } catch (Exception e) {
+      throw main.rethrow( e);
+    }
+  }
+
+  public String toString() {
+    return"boxes = intFromSpinner(spinner);\n      makeInstruction();\n      restartAIs();";
+  }
+
+}
