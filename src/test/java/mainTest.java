@@ -1,0 +1,12 @@
+import javax.swing.SwingUtilities;
+
+public class mainTest {
+  public void testStartAndSpinnerRedrawBoxes() throws Exception {
+    main.main(null);
+    SwingUtilities.invokeAndWait(() -> {
+      assert main.is.getText().equals("Draw 3 boxes\n[] [] [] ");
+      new main$5$1(null, main.jSpinner(2, 1, 100)).run();
+      assert main.is.getText().equals("Draw 2 boxes\n[] [] ");
+    });
+  }
+}
