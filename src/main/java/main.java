@@ -3,7 +3,6 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.swing.*;
 
-/** The window, its instruction and the AI that draws the boxes for it. */
 class main {
   static int boxes = 3;
   static String instruction;
