@@ -4,12 +4,12 @@ class main$5$1 implements Runnable {
 
   private final JSpinner spinner_;
 
-  main$5$1(main$5 _this, JSpinner spinner_) {
+  main$5$1(AddBoxesSpinner _this, JSpinner spinner_) {
     $outer = _this;
     this.spinner_ = spinner_;
   }
 
-  final main$5 $outer;
+  final AddBoxesSpinner $outer;
 
 
   public void run() {

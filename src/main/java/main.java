@@ -78,6 +78,6 @@ class main {
     f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
     f.pack();
     f.setVisible(true);
-    SwingUtilities.invokeLater(new main$5());
+    SwingUtilities.invokeLater(new AddBoxesSpinner());
   }
 }

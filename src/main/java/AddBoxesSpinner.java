@@ -1,6 +1,6 @@
 import javax.swing.JSpinner;
 
-class main$5 implements Runnable {
+class AddBoxesSpinner implements Runnable {
 
   public void run() {
     try {
