@@ -5,7 +5,7 @@ public class mainTest {
     main.main(null);
     SwingUtilities.invokeAndWait(() -> {
       assert main.is.getText().equals("Draw 3 boxes\n[] [] [] ");
-      new main$5$1(null, main.jSpinner(2, 1, 100)).run();
+      new OnBoxesChange(null, main.jSpinner(2, 1, 100)).run();
       assert main.is.getText().equals("Draw 2 boxes\n[] [] ");
     });
   }

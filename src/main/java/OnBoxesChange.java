@@ -1,10 +1,10 @@
 import javax.swing.JSpinner;
 
-class main$5$1 implements Runnable {
+class OnBoxesChange implements Runnable {
 
   private final JSpinner spinner_;
 
-  main$5$1(AddBoxesSpinner _this, JSpinner spinner_) {
+  OnBoxesChange(AddBoxesSpinner _this, JSpinner spinner_) {
     $outer = _this;
     this.spinner_ = spinner_;
   }
